@@ -1,0 +1,13 @@
+package io.daltevex.sdk.transaction
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import io.daltevex.sdk.utils.hideKeyboard
+
+/**
+ * Shared callback that hides the soft keyboard for the given layout.
+ */
+internal object TransactionFormActivityHideKeyboard : Function1<ConstraintLayout, Unit> {
+    override fun invoke(it: ConstraintLayout) {
+        it.hideKeyboard()
+    }
+}

@@ -1,0 +1,14 @@
+package io.daltevex.sdk.transaction
+
+import io.daltevex.sdk.common.model.Status
+
+internal class TransactionFormActivitySubmitTx(
+    private val activity: TransactionFormActivity
+) : Function2<Status?, String?, Unit> {
+    override fun invoke(status: Status?, message: String?) {
+        // The message is ignored; any non-null status triggers sendTx.
+        status ?: return
+
+        activity.sendTx()
+    }
+}

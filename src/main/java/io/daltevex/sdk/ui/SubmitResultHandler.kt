@@ -1,0 +1,12 @@
+package io.daltevex.sdk.ui
+
+class SubmitResultHandler(private val activity: SecurityActivity) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // On failure no finish job starts; the error and retry UI shows instead.
+        if (!it) {
+            activity.showErrorAndRetryUI()
+        } else {
+            activity.mFinishJob = activity.finishResult(PinCreatedCallback(activity))
+        }
+    }
+}
