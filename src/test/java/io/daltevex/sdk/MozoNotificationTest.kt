@@ -8,6 +8,7 @@ import io.daltevex.sdk.wallet.WalletStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,9 @@ class MozoNotificationTest : SdkTest() {
         BroadcastDataContent(other, to, BigInteger("1250"), 2, "MOZO", time)
 
     private val dao get() = MozoDatabase.getInstance(context).notifications()
+
+    /** Room refuses the main thread, which is the test's. */
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** Runs [call] from a background dispatcher, as a host app does, and returns what reached the main thread. */
     private fun <T> call(call: suspend (callback: (T) -> Unit) -> Unit): T {
@@ -53,7 +57,7 @@ class MozoNotificationTest : SdkTest() {
         call<Unit> { MozoNotification.instance.saveNotification(broadcast(other, 100)); it(Unit) }
         waitFor { received != null }
         assertTrue(onMain)
-        assertEquals(listOf(received), dao.getAll())
+        assertEquals(listOf(received), io { dao.getAll() })
         assertTrue(received!!.id > 0)
         assertFalse(received!!.read)
     }
@@ -61,33 +65,33 @@ class MozoNotificationTest : SdkTest() {
     @Test
     fun saveNotification_withoutListener_onlyStores() {
         call<Unit> { MozoNotification.instance.saveNotification(broadcast(other, 100)); it(Unit) }
-        assertEquals(1, dao.getAll().size)
+        assertEquals(1, io { dao.getAll().size })
     }
 
     @Test
     fun getAllNotifications_returnsEveryRow() {
-        dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1)))
-        dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2)))
+        io { dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1))) }
+        io { dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2))) }
         val all = call<List<Notification>> { MozoNotification.instance.getAllNotifications(it) }
         assertEquals(listOf(2L, 1L), all.map { it.time })
     }
 
     @Test
     fun markAsRead_marksOnlyThatRow() {
-        val first = dao.get(dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1))))
-        val second = dao.get(dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2))))
+        val first = io { dao.get(dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1)))) }
+        val second = io { dao.get(dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2)))) }
         call<Notification> { MozoNotification.instance.markAsRead(first, it) }
-        assertTrue(dao.get(first.id).read)
-        assertFalse(dao.get(second.id).read)
+        assertTrue(io { dao.get(first.id).read })
+        assertFalse(io { dao.get(second.id).read })
     }
 
     @Test
     fun markAllAsRead_marksEveryRow_andEmptyTableGivesEmptyList() {
         assertEquals(emptyList<Notification>(), call<List<Notification>> { MozoNotification.instance.markAllAsRead(it) })
-        dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1)))
-        dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2)))
+        io { dao.save(MozoNotification.prepareNotification(context, broadcast(other, 1))) }
+        io { dao.save(MozoNotification.prepareNotification(context, broadcast(other, 2))) }
         assertEquals(2, call<List<Notification>> { MozoNotification.instance.markAllAsRead(it) }.size)
-        assertTrue(dao.getAll().all { it.read })
+        assertTrue(io { dao.getAll().all { it.read } })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package io.daltevex.sdk.databinding
 
 import android.view.LayoutInflater
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -22,7 +23,8 @@ import java.lang.reflect.Modifier
 /** Every generated binding inflates its layout, and each of its fields is the view of the matching id. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
-    private val context = RuntimeEnvironment.getApplication()
+    // The application's theme from the manifest, as an activity of the host app would have it.
+    private val context = RuntimeEnvironment.getApplication().let { ContextThemeWrapper(it, it.applicationInfo.theme) }
     private val inflater = LayoutInflater.from(context)
 
     private fun camel(entry: String) = entry.replace(Regex("_(\\w)")) { it.groupValues[1].uppercase() }
