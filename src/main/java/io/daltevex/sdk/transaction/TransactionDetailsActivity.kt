@@ -38,7 +38,6 @@ class TransactionDetailsActivity : AppCompatActivity() {
             if (history.txStatus == TransactionStatus.STATUS_PENDING) R.string.mozo_transfer_status_pending
             else R.string.mozo_transfer_status_success
         )
-        binding.buttonPay.gone()
         binding.buttonSaveAddress.gone()
     }
 
