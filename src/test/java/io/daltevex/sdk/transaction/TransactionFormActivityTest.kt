@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionFormActivityTest : SdkTest() {
-    override val confirmDelayMillis = 1000L
+    override val confirmDelayMillis = 2000L
     private val to = "0x" + "5".repeat(40)
 
     @Before
