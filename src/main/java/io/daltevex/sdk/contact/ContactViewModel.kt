@@ -10,6 +10,9 @@ class ContactViewModel : ViewModel() {
     /** The address book of this wallet, as the server last gave it. */
     val usersLiveData = MutableLiveData<List<Contact>>()
 
+    /** The saved contact of [address], if any. */
+    fun contactOf(address: String) = usersLiveData.value?.find { it.address.equals(address, ignoreCase = true) }
+
     fun fetchUsers() {
         val address = WalletStore.address(MozoSDK.instance.context) ?: return
         MozoSDK.instance.api.getContacts(address) { contacts, _ ->

@@ -13,6 +13,7 @@ import io.daltevex.sdk.common.model.TransactionStatus
 import io.daltevex.sdk.databinding.ViewTransactionDetailsBinding
 import io.daltevex.sdk.utils.gone
 import io.daltevex.sdk.utils.launchActivity
+import java.math.BigDecimal
 import java.util.Date
 
 /** Shows one transfer: amount, fiat value, the other party, time and status. */
@@ -22,9 +23,9 @@ class TransactionDetailsActivity : AppCompatActivity() {
         val binding = ViewTransactionDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val history = intent.getSerializableExtra(Constant.KEY_DATA) as TransactionHistory
-        val contact = MozoSDK.instance.contactViewModel.usersLiveData.value
-            ?.find { it.address.equals(history.addressTo, ignoreCase = true) }
-        val rate = MozoSDK.instance.profileViewModel.exchangeRateLiveData.value?.rate ?: java.math.BigDecimal.ZERO
+        val contact = MozoSDK.instance.contactViewModel.contactOf(history.addressTo)
+        val rate = MozoSDK.instance.profileViewModel.exchangeRateLiveData.value?.rate ?: BigDecimal.ZERO
+        val time = Date(history.time * 1000)
 
         binding.textDetailAmountValue.text = history.amountDisplay()
         binding.textDetailAmountRateSide.text = MozoSDK.instance.profileViewModel
@@ -32,8 +33,8 @@ class TransactionDetailsActivity : AppCompatActivity() {
         binding.textDetailReceiverWalletAddress.text = history.addressTo
         binding.textDetailReceiverName.isVisible = contact != null
         binding.textDetailReceiverName.text = contact?.name
-        binding.textDetailTime.text = DateFormat.getMediumDateFormat(this).format(Date(history.time * 1000)) + " " +
-            DateFormat.getTimeFormat(this).format(Date(history.time * 1000))
+        binding.textDetailTime.text =
+            DateFormat.getMediumDateFormat(this).format(time) + " " + DateFormat.getTimeFormat(this).format(time)
         binding.textDetailStatus.setText(
             if (history.txStatus == TransactionStatus.STATUS_PENDING) R.string.mozo_transfer_status_pending
             else R.string.mozo_transfer_status_success

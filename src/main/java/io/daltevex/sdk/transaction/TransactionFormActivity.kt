@@ -32,8 +32,8 @@ class TransactionFormActivity : AppCompatActivity() {
     lateinit var history: TransactionHistory
     var currentRate: BigDecimal = BigDecimal.ZERO
     var selectedContact: Contact? = null
-    val userContactsObserver = Observer<List<Contact>> { contacts ->
-        contacts.find { it.address.equals(history.addressTo, ignoreCase = true) }?.let { selectedContact = it }
+    val userContactsObserver = Observer<List<Contact>> {
+        MozoSDK.instance.contactViewModel.contactOf(history.addressTo)?.let { selectedContact = it }
         updateContactUI()
     }
 
@@ -80,8 +80,7 @@ class TransactionFormActivity : AppCompatActivity() {
             history = TransactionHistory(
                 WalletStore.address(this).orEmpty(), address, amount!!, Constant.MOZO_DECIMAL, Constant.MOZO_SYMBOL
             )
-            selectedContact = MozoSDK.instance.contactViewModel.usersLiveData.value
-                ?.find { it.address.equals(address, ignoreCase = true) }
+            selectedContact = MozoSDK.instance.contactViewModel.contactOf(address)
         }
         return isAddressValid && isAmountValid
     }
