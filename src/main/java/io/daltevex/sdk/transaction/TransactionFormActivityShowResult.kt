@@ -23,7 +23,7 @@ internal class TransactionFormActivityShowResult(
 
         val bindingSent = activity.bindingSent
         activity.setContentView(bindingSent.root)
-        bindingSent.textPreviewRateSent.isVisible = true
+        bindingSent.textPreviewRateSent.isVisible = false
 
         bindingSent.transferCompletedTitle.setText(R.string.mozo_transfer_action_complete)
         bindingSent.textPreviewAmountSent.text = activity.history.amountDisplay()

@@ -81,7 +81,7 @@ class TransactionFormActivityTest : SdkTest() {
         val sent = activity.bindingSent
         assertEquals(activity.getString(R.string.mozo_transfer_action_complete), sent.transferCompletedTitle.text.toString())
         assertEquals("12.5 MOZO", sent.textPreviewAmountSent.text.toString())
-        assertTrue(sent.textPreviewRateSent.isVisible)
+        assertFalse(sent.textPreviewRateSent.isVisible)
         assertEquals("$0.63", sent.textPreviewRateSent.text.toString())
         assertEquals(to, sent.textPreviewAddressSent.text.toString())
         waitFor { sent.textTxStatusLabel.text == activity.getString(R.string.mozo_transfer_status_pending) }
