@@ -97,8 +97,9 @@ class TransactionFormActivity : AppCompatActivity() {
         bindingForm.buttonSubmit.setText(R.string.mozo_button_send)
     }
 
-    /** The server checks the sending wallet first; TransactionFormActivitySubmitTx then sends. */
+    /** The server checks the sending wallet first; TransactionFormActivitySubmitTx then sends. Send stays off until an answer. */
     private fun submit() {
+        bindingForm.buttonSubmit.isEnabled = false
         MozoSDK.instance.api.getWalletStatus(history.addressFrom, TransactionFormActivitySubmitTx(this))
     }
 
@@ -106,6 +107,7 @@ class TransactionFormActivity : AppCompatActivity() {
         bindingForm.transferLoadingContainer.visible()
         MozoSDK.instance.api.sendTransaction(history.addressFrom, history.addressTo, history.amount) { response, message ->
             bindingForm.transferLoadingContainer.gone()
+            bindingForm.buttonSubmit.isEnabled = true
             message?.let { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
             TransactionFormActivityShowResult(response, this).invoke()
         }

@@ -7,6 +7,7 @@ internal class TransactionFormActivitySubmitTx(
 ) : Function2<Status?, String?, Unit> {
     override fun invoke(status: Status?, message: String?) {
         // The message is ignored; any non-null status triggers sendTx.
+        if (status == null) activity.bindingForm.buttonSubmit.isEnabled = true
         status ?: return
 
         activity.sendTx()

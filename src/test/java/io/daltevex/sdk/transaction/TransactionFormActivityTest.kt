@@ -77,6 +77,7 @@ class TransactionFormActivityTest : SdkTest() {
         assertEquals("$0.63", form.textPreviewRate.text.toString())
 
         form.buttonSubmit.performClick()
+        assertFalse("a second tap would send again", form.buttonSubmit.isEnabled)
         waitFor { activity.isSentShown() }
         val sent = activity.bindingSent
         assertEquals(activity.getString(R.string.mozo_transfer_action_complete), sent.transferCompletedTitle.text.toString())
@@ -120,6 +121,7 @@ class TransactionFormActivityTest : SdkTest() {
         repeat(100) { idleFor(10); Thread.sleep(10) }
         assertFalse(activity.isSentShown())
         assertEquals("", activity.history.txHash)
+        assertTrue(activity.bindingForm.buttonSubmit.isEnabled)
     }
 
     @Test
