@@ -6,8 +6,8 @@ import io.daltevex.sdk.utils.hideKeyboard
 /**
  * Shared callback that hides the soft keyboard for the given layout.
  */
-internal object TransactionFormActivityHideKeyboard : Function1<ConstraintLayout, Unit> {
-    override fun invoke(it: ConstraintLayout) {
-        it.hideKeyboard()
+internal object TransactionFormActivityHideKeyboard : (ConstraintLayout) -> Unit {
+    override fun invoke(layout: ConstraintLayout) {
+        layout.hideKeyboard()
     }
 }

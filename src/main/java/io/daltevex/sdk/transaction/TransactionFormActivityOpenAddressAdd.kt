@@ -5,11 +5,11 @@ import io.daltevex.sdk.contact.AddressAddActivity
 
 internal class TransactionFormActivityOpenAddressAdd(
     private val activity: TransactionFormActivity
-) : Function1<LinearLayout, Unit> {
+) : (LinearLayout) -> Unit {
     /**
      * Starts the add-address screen with the recipient address from history.
      */
-    override fun invoke(it: LinearLayout) {
+    override fun invoke(button: LinearLayout) {
         AddressAddActivity.start(
             activity,
             activity.history.addressTo

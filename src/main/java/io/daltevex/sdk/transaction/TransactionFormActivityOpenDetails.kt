@@ -4,11 +4,11 @@ import android.widget.LinearLayout
 
 internal class TransactionFormActivityOpenDetails(
     private val activity: TransactionFormActivity
-) : Function1<LinearLayout, Unit> {
+) : (LinearLayout) -> Unit {
     /**
      * Opens transaction details for the activity's current history entry.
      */
-    override fun invoke(it: LinearLayout) {
+    override fun invoke(button: LinearLayout) {
         TransactionDetailsActivity.start(
             activity,
             activity.history

@@ -5,8 +5,8 @@ package io.daltevex.sdk.transaction
  */
 internal class TransactionFormActivityScanSuccess(
     private val activity: TransactionFormActivity
-) : Function1<String, Unit> {
-    override fun invoke(string: String) {
-        activity.onScanSuccess(string)
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        activity.onScanSuccess(text)
     }
 }

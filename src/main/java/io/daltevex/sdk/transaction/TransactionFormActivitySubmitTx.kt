@@ -4,7 +4,7 @@ import io.daltevex.sdk.common.model.Status
 
 internal class TransactionFormActivitySubmitTx(
     private val activity: TransactionFormActivity
-) : Function2<Status?, String?, Unit> {
+) : (Status?, String?) -> Unit {
     override fun invoke(status: Status?, message: String?) {
         // The message is ignored; any non-null status triggers sendTx.
         if (status == null) activity.bindingForm.buttonSubmit.isEnabled = true

@@ -2,7 +2,7 @@ package io.daltevex.sdk.transaction
 
 internal class TransactionFormActivityValidated(
     private val activity: TransactionFormActivity
-) : Function1<Boolean, Unit> {
+) : (Boolean) -> Unit {
     /**
      * Only a valid result opens confirmation; invalid input changes nothing.
      */
