@@ -6,5 +6,5 @@ import android.content.Intent
  * Shared no-op intent configurer for callers that need no extra setup.
  */
 object EmptyIntentConfig : (Intent) -> Unit {
-    override fun invoke(p1: Intent) {}
+    override fun invoke(intent: Intent) {}
 }

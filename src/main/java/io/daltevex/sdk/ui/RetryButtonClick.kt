@@ -6,7 +6,7 @@ import android.widget.Button
  * Retry ignores the clicked button and resubmits through the activity's submitForResult.
  */
 class RetryButtonClick(private val activity: SecurityActivity) : (Button) -> Unit {
-    override fun invoke(it: Button) {
+    override fun invoke(button: Button) {
         activity.submitForResult()
     }
 }

@@ -4,7 +4,7 @@ class ShowCorrectOnCompletion(private val activity: SecurityActivity) : (Throwab
     /**
      * Runs on any completion, including failure or cancellation, and ignores the throwable.
      */
-    override fun invoke(it: Throwable?) {
+    override fun invoke(cause: Throwable?) {
         activity.showPinInputCorrectUI()
     }
 }

@@ -7,9 +7,9 @@ import io.daltevex.sdk.utils.showKeyboard
  * Runnable wrapper, so showing the keyboard for this PIN field can be deferred.
  */
 internal class ShowKeyboardRunnable(
-    private val text: PinEntryEditText
+    private val inputPin: PinEntryEditText
 ) : Runnable {
     override fun run() {
-        showKeyboard(text)
+        showKeyboard(inputPin)
     }
 }

@@ -4,7 +4,7 @@ class ShowWrongOnCompletion(private val activity: SecurityActivity) : (Throwable
     /**
      * The cause is ignored, so the wrong-PIN UI also appears after a failed or cancelled restore.
      */
-    override fun invoke(it: Throwable?) {
+    override fun invoke(cause: Throwable?) {
         activity.showPinInputWrongUI()
     }
 }

@@ -6,7 +6,7 @@ class SubmitCorrectnessHandler(
     /**
      * Branches on the constructor flag only; the Boolean passed to invoke is never read.
      */
-    override fun invoke(it: Boolean) {
+    override fun invoke(isRegistered: Boolean) {
         if (isCorrect) {
             activity.mFinishJob = activity.finishResult(RestoreThenCorrect(activity))
         } else {

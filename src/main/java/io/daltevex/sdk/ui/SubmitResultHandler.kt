@@ -1,9 +1,9 @@
 package io.daltevex.sdk.ui
 
 class SubmitResultHandler(private val activity: SecurityActivity) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(isRegistered: Boolean) {
         // On failure no finish job starts; the error and retry UI shows instead.
-        if (!it) {
+        if (!isRegistered) {
             activity.showErrorAndRetryUI()
         } else {
             activity.mFinishJob = activity.finishResult(PinCreatedCallback(activity))
