@@ -8,9 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun MozoNotification.markAsRead(notification: Notification, callback: (Notification) -> Unit) {
     // The caller's own object is marked read before saving, so it stays changed even if the update
     // throws.
-    with(notification) {
-        read = true
-    }
+    notification.read = true
     MozoDatabase
             .getInstance(MozoSDK.instance.context)
             .notifications()
